@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.valrevex.Design.R;
+
 /**
  * Colors use type byte 0x0c. colorItemA is declared last, but its index 0x001c is the lowest.
  */
@@ -14,5 +16,12 @@ public abstract class ColorIds
   static public int colorItemG = 0x7f0c0023;
   static public int colorItemH = 0x7f0c0036;
   static public int colorItemA = 0x7f0c001c;
+
+  static public int activitySplash = R.layout.activity_splash;
+  static public int activityDashboard = R.layout.activity_dashboard;
+  static public int activityColorPallete = R.layout.activity_color_pallete;
+  static public int activityHexToRgb = R.layout.activity_hex_to_rgb;
+  static public int activityRgbToHex = R.layout.activity_rgb_to_hex;
+  static public int colorListItem = R.layout.item_color_list;
 
 }

@@ -1,5 +1,7 @@
 package app.resources;
 
+import com.valrevex.Design.R;
+
 /**
  * View IDs share type byte 0x09; the low 16 bits are the entry index. For example, 0x7f0900a0 is
  * entry 0x00a0. Declaration order does not follow the values: the viewItemUpper fields fall
@@ -91,5 +93,19 @@ public abstract class ViewIds
   static public int viewItemUpperX = 0x7f09012b;
   static public int viewItemUpperY = 0x7f09012c;
   static public int viewItemUpperZ = 0x7f09012d;
+
+  static public int colorRecyclerView = R.id.colorRecyclerView;
+  static public int hexInput = R.id.hexInput;
+  static public int rgbText = R.id.rgbText;
+  static public int hexColorPreview = R.id.hexColorPreview;
+  static public int redInput = R.id.redInput;
+  static public int greenInput = R.id.greenInput;
+  static public int blueInput = R.id.blueInput;
+  static public int hexOutput = R.id.hexOutput;
+  static public int rgbColorPreview = R.id.rgbColorPreview;
+  static public int paletteButton = R.id.paletteButton;
+  static public int hexToRgbButton = R.id.hexToRgbButton;
+  static public int rgbToHexButton = R.id.rgbToHexButton;
+  static public int colorList = R.id.colorList;
 
 }

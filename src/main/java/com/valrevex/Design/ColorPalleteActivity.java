@@ -69,9 +69,8 @@ public class ColorPalleteActivity extends AppCompatActivity {
         RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), 0, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
-        recyclerView.v();
         recyclerView.setAdapter(adapter);
-        adapter.i();
+        adapter.notifyDataSetChanged();
 
         // A fixed size lets RecyclerView skip re-measuring itself when the adapter's items change.
         recyclerView.setHasFixedSize(true);

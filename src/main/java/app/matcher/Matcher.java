@@ -1,0 +1,4 @@
+package app.matcher;
+
+public interface Matcher {
+}
