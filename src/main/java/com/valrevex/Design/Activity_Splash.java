@@ -11,6 +11,8 @@ import app.resources.ColorIds;
 
 public class Activity_Splash extends AppCompatActivity {
 
+        Thread timer;
+
         @Override
         protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -20,7 +22,7 @@ public class Activity_Splash extends AppCompatActivity {
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
 
         // show the splash screen for three seconds, then open the dashboard
-        new Thread(new Runnable() {
+        timer = new Thread(new Runnable() {
 @Override
 public void run() {
         try {
@@ -34,6 +36,14 @@ public void run() {
         e.printStackTrace();
         }
         }
-        }).start();
+        });
+        timer.start();
+        }
+
+        @Override
+        protected void onDestroy() {
+        // Closing the splash early stops the wait, so the dashboard does not open afterwards.
+        timer.interrupt();
+        super.onDestroy();
         }
         }

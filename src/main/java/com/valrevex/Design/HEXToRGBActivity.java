@@ -100,7 +100,7 @@ public static int[] parseHexToRgb(String hexColor) {
 
                 int[] rgb = parseHexToRgb(hexToConvert);
 
-                if (hexInput.getText().toString().equals(null)) {
+                if (hexInput.getText().toString().isEmpty()) {
                     rgbText.setText("#RRGGBB");
                 } else {
                     rgbText.setText("" + rgb[0] + " - " + rgb[1] + " - " + rgb[2] + "");

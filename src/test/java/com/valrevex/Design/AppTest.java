@@ -100,7 +100,7 @@ public class AppTest {
         hex.setText("1F8");
         assertEquals("31 - 128 - 0", rgb.getText().toString());
         hex.setText("");
-        assertEquals("0 - 0 - 0", rgb.getText().toString());
+        assertEquals("#RRGGBB", rgb.getText().toString());
     }
 
     @Test
