@@ -63,7 +63,7 @@ public class ColorListAdapter extends RecyclerView.Adapter<ColorListAdapter.View
 
         ViewHolder(View itemView) {
             super(itemView);
-            colorList = (LinearLayout) itemView.findViewById(ViewIds.colorList);
+            colorList = itemView.findViewById(ViewIds.colorList);
         }
     }
 }

@@ -28,7 +28,7 @@ public class ColorPalleteActivity extends AppCompatActivity {
     ColorListAdapter adapter;
 
     void initViews(){
-        recyclerView = (RecyclerView) findViewById(ViewIds.colorRecyclerView);
+        recyclerView = findViewById(ViewIds.colorRecyclerView);
 
     }
 

@@ -17,9 +17,9 @@ public class DashboardActivity extends AppCompatActivity {
     Button paletteButton, hexToRgbButton, rgbToHexButton;
 
     void initViews(){
-        paletteButton = (Button) findViewById(ViewIds.paletteButton);
-        hexToRgbButton = (Button) findViewById(ViewIds.hexToRgbButton);
-        rgbToHexButton = (Button) findViewById(ViewIds.rgbToHexButton);
+        paletteButton = findViewById(ViewIds.paletteButton);
+        hexToRgbButton = findViewById(ViewIds.hexToRgbButton);
+        rgbToHexButton = findViewById(ViewIds.rgbToHexButton);
     }
 
     @Override

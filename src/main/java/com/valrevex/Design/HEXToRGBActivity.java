@@ -21,9 +21,9 @@ public class HEXToRGBActivity extends AppCompatActivity {
         int inputLength = 0;
 
         void initViews(){
-                hexInput = (EditText) findViewById(ViewIds.hexInput);
-                rgbText = (TextView) findViewById(ViewIds.rgbText);
-                colorPreview = (LinearLayout) findViewById(ViewIds.hexColorPreview);
+                hexInput = findViewById(ViewIds.hexInput);
+                rgbText = findViewById(ViewIds.rgbText);
+                colorPreview = findViewById(ViewIds.hexColorPreview);
         }
 
         @Override

@@ -24,10 +24,10 @@ public class RGBToHEXActivity extends AppCompatActivity {
         LinearLayout previewLayout;
 
         void initViews(){
-                redInput = (EditText) findViewById(ViewIds.redInput);
-                greenInput = (EditText) findViewById(ViewIds.greenInput);
-                blueInput = (EditText) findViewById(ViewIds.blueInput);
-                hexOutput = (TextView) findViewById(ViewIds.hexOutput);
+                redInput = findViewById(ViewIds.redInput);
+                greenInput = findViewById(ViewIds.greenInput);
+                blueInput = findViewById(ViewIds.blueInput);
+                hexOutput = findViewById(ViewIds.hexOutput);
         }
 
         @Override
@@ -39,7 +39,7 @@ public class RGBToHEXActivity extends AppCompatActivity {
         initViews();
 
         // Must be assigned before any text change, because updateHex uses it.
-        previewLayout = (LinearLayout) findViewById(ViewIds.rgbColorPreview);
+        previewLayout = findViewById(ViewIds.rgbColorPreview);
 
         redInput.addTextChangedListener(new TextWatcher() {
 @Override
