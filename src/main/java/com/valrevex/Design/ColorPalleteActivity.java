@@ -64,9 +64,8 @@ public class ColorPalleteActivity extends AppCompatActivity {
         colorLists.add(getResources().getStringArray(LayoutIds.eighteenthPalette));
 
         adapter = new ColorListAdapter(this,colorLists);
-        // Orientation 0 is LinearLayoutManager.HORIZONTAL, and false means items are not laid out
-        // reversed.
-        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), 0, false);
+        // false means items are not laid out reversed.
+        RecyclerView.LayoutManager layoutManager = new LinearLayoutManager(getApplicationContext(), LinearLayoutManager.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setItemAnimator(new DefaultItemAnimator());
         recyclerView.setAdapter(adapter);
@@ -78,6 +77,6 @@ public class ColorPalleteActivity extends AppCompatActivity {
         // item has been built none are rebuilt.
         recyclerView.setItemViewCacheSize(40);
         recyclerView.setDrawingCacheEnabled(true);
-        recyclerView.setDrawingCacheQuality(recyclerView.DRAWING_CACHE_QUALITY_HIGH);
+        recyclerView.setDrawingCacheQuality(RecyclerView.DRAWING_CACHE_QUALITY_HIGH);
         }
         }
