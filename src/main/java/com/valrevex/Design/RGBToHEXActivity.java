@@ -139,11 +139,9 @@ void setInvertedTextColor(String R, String G, String B) {
 
     // clamps the value to 0..255 and returns it as two hex digits
     String componentToHex(int c) {
-        int n = Integer.parseInt(String.valueOf(c), 10);
-        if (Double.isNaN(n)) return "0";
-        n = Math.max(0, Math.min(n, 255));
+        int n = Math.max(0, Math.min(c, 255));
         // The first digit is n / 16 and the second n % 16, so 200 gives 'C' and '8', "C8".
-        return "0123456789ABCDEF".charAt((n - n % 16) / 16) + "" +
+        return "0123456789ABCDEF".charAt(n / 16) + "" +
                 "0123456789ABCDEF".charAt(n % 16);
         }
 
