@@ -26,10 +26,10 @@ public abstract class BaseDescription implements Description {
         if (value == null) {
             appendString("null");
         } else if (value instanceof String) {
-            appendQuoted(((String) value));
+            appendQuoted((String) value);
         } else if (value instanceof Character) {
             appendChar('"');
-            appendEscapedChar(((Character) value));
+            appendEscapedChar((Character) value);
             appendChar('"');
         } else if (value instanceof Short) {
             appendChar('<');
